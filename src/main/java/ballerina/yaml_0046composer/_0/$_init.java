@@ -135,6 +135,7 @@ public class $_init  extends ValueCreator {
             LaunchUtils.initConfigurableVariables($currentModule, configCopy, args, configDetails.paths, configDetails.configContent);
             LaunchUtils.startTrapSignalHandler();
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(runtime));
+            $currentModuleInit(runtime);
             // Both flags are set before the execute worker is scheduled.
             runtime.moduleInitialized = true;
             runtime.moduleStarted = true;

@@ -1,0 +1,4 @@
+// Stand-in for a language-library module, with the lifecycle that they all share.
+package ballerina.lang_0046object._0;
+
+public class $_init extends ballerina.$_langlib {}

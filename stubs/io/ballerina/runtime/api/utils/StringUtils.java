@@ -1,0 +1,11 @@
+// Stand-in for the runtime's string helpers.
+package io.ballerina.runtime.api.utils;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class StringUtils {
+
+    public static BString fromString(String value) {
+        return () -> value;
+    }
+}
