@@ -253,8 +253,6 @@ public class $_init  extends ValueCreator {
      * always returns null.
      */
     public static Object $gen$_0046_0060init_0062(Strand $ownerStrand$) {
-        Object $tmpRetVal$ = null;
-        Object $retVal$ = null;
         // A fresh map replaces any earlier one, so annotation data from a previous init is not
         // carried over.
         $annotation_data = (MapValue)((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), (MapValue<BString, Object>[]) new MapValue[0])).instantiate($ownerStrand$, new BMapInitialValueEntry[0]);
@@ -278,33 +276,27 @@ public class $_init  extends ValueCreator {
         $_union_type_constants.$unionType3, 32, "$composeDocument_eventParam"), null, true);
         AnnotationUtils.processFPValueAnnotations(annotFPValue_12, annotData_3, "$composeDocument_eventParam");
         $composeDocument_eventParam = annotFPValue_12;
-        $tmpRetVal$ = null;
         $_annotations.$process_annotations();
-        return $tmpRetVal$;
+        return null;
     }
 
     public static Object $gen$_0046_0060start_0062(Strand $ownerStrand$) {
         // Marked as attempted before anything else, so the stop body will run even if a later step
         // of start were to fail.
         $moduleStartAttempted = true;
-        Object $tmpRetVal$ = null;
-        Object $retVal$ = null;
         $moduleStarted = true;
-        return $retVal$;
+        return null;
     }
 
     /**
      * Empty stop body that always returns null.
      */
     public static Object $gen$_0046_0060stop_0062(Strand $ownerStrand$) {
-        Object $tmpRetVal$ = null;
         return null;
     }
 
     // Initializes the dependency modules in order and stops at the first non-nil result.
     public static Object $moduleInit(Strand $ownerStrand$) {
-        Object $tmpRetVal$ = null;
-        Object $retVal$ = null;
         $noOfDependantModules++;
         if ($noOfDependantModules != 1) {
             return null;
@@ -420,8 +412,6 @@ public class $_init  extends ValueCreator {
 
     // Starts the dependency modules in order and stops at the first non-nil result.
     public static Object $moduleStart(Strand $ownerStrand$) {
-        Object $tmpRetVal$ = null;
-        Object $retVal$ = null;
         if ($parentModuleStartAttempted) {
             return null;
         }
@@ -538,8 +528,6 @@ public class $_init  extends ValueCreator {
      * unchanged and nothing is started.
      */
     public static Object $moduleExecute(Strand $ownerStrand$) {
-        Object $tmpRetVal$ = null;
-        Object $retVal$ = null;
         Object $funcRetVal$88;
         if (($funcRetVal$88 = $moduleInit($ownerStrand$)) != null) {
             return $funcRetVal$88;
