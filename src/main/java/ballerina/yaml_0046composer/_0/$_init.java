@@ -255,26 +255,22 @@ public class $_init  extends ValueCreator {
     public static Object $gen$_0046_0060init_0062(Strand $ownerStrand$) {
         // A fresh map replaces any earlier one, so annotation data from a previous init is not
         // carried over.
-        $annotation_data = (MapValue)((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), (MapValue<BString, Object>[]) new MapValue[0])).instantiate($ownerStrand$, new BMapInitialValueEntry[0]);
-        MapValue annotData_0 = $annotation_data;
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($ownerStrand$, new BMapInitialValueEntry[0]);
         FPValue annotFPValue_9 = new FPValue($_generated1yaml$$$composer::$checkEvent_docType$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null,
         $_union_type_constants.$unionType0, 32, "$checkEvent_docType"), null, true);
-        AnnotationUtils.processFPValueAnnotations(annotFPValue_9, annotData_0, "$checkEvent_docType");
+        AnnotationUtils.processFPValueAnnotations(annotFPValue_9, $annotation_data, "$checkEvent_docType");
         $checkEvent_docType = annotFPValue_9;
-        MapValue annotData_1 = $annotation_data;
         FPValue annotFPValue_10 = new FPValue($_generated1yaml$$$composer::$checkEvent_option$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null,
         $_union_type_constants.$unionType1, 32, "$checkEvent_option"), null, true);
-        AnnotationUtils.processFPValueAnnotations(annotFPValue_10, annotData_1, "$checkEvent_option");
+        AnnotationUtils.processFPValueAnnotations(annotFPValue_10, $annotation_data, "$checkEvent_option");
         $checkEvent_option = annotFPValue_10;
-        MapValue annotData_2 = $annotation_data;
         FPValue annotFPValue_11 = new FPValue($_generated1yaml$$$composer::$generateComposeError_expectedEvent$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null,
         $_union_type_constants.$unionType2, 32, "$generateComposeError_expectedEvent"), null, true);
-        AnnotationUtils.processFPValueAnnotations(annotFPValue_11, annotData_2, "$generateComposeError_expectedEvent");
+        AnnotationUtils.processFPValueAnnotations(annotFPValue_11, $annotation_data, "$generateComposeError_expectedEvent");
         $generateComposeError_expectedEvent = annotFPValue_11;
-        MapValue annotData_3 = $annotation_data;
         FPValue annotFPValue_12 = new FPValue($_generated1yaml$$$composer::$composeDocument_eventParam$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[] {}, null,
         $_union_type_constants.$unionType3, 32, "$composeDocument_eventParam"), null, true);
-        AnnotationUtils.processFPValueAnnotations(annotFPValue_12, annotData_3, "$composeDocument_eventParam");
+        AnnotationUtils.processFPValueAnnotations(annotFPValue_12, $annotation_data, "$composeDocument_eventParam");
         $composeDocument_eventParam = annotFPValue_12;
         $_annotations.$process_annotations();
         return null;
