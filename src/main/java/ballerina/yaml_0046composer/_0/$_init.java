@@ -48,7 +48,7 @@ import java.util.Map;
  * type name to the creator classes. Init, start and stop cascade over the listed dependencies in
  * one fixed order.
  */
-public class $_init  extends ValueCreator {
+public class $_init extends ValueCreator {
 
     public static BLockStore $lockStore = new BLockStore();
 
@@ -321,7 +321,7 @@ public class $_init  extends ValueCreator {
         Object $funcRetVal$24;
         Object $funcRetVal$25;
         Object $funcRetVal$26;
-        // The result of this module's init is not checked.
+        // The result of lang.annotations' init is not checked.
         ballerina.lang_0046annotations._0.$_init.$moduleInit($ownerStrand$);
         Object $funcRetVal$2;
         // From here on, the first non-null result, an error value, is returned at once. Later
@@ -436,7 +436,7 @@ public class $_init  extends ValueCreator {
         Object $funcRetVal$59;
         Object $funcRetVal$60;
         Object $funcRetVal$61;
-        // The result of this module's start is not checked.
+        // The result of lang.annotations' start is not checked.
         ballerina.lang_0046annotations._0.$_init.$moduleStart($ownerStrand$);
         Object $funcRetVal$125;
         if (($funcRetVal$125 = ballerina.jballerina_0046java._0.$_init.$moduleStart($ownerStrand$)) != null) {
