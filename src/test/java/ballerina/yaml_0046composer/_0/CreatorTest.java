@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
 /**
- * Values, calls and types through the registered creator (J7 to J9), and an unknown name for each.
+ * Values, calls and types through the registered creator, and an unknown name for each.
  */
 public class CreatorTest {
 

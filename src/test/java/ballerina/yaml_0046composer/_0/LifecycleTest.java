@@ -16,7 +16,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 import org.junit.Test;
 
 /**
- * Register, init, start and stop (J2 to J6), in order. Other test classes share this module's state,
+ * Register, init, start and stop, in order. Other test classes share this module's state,
  * so counts are checked against their value before each call.
  */
 public class LifecycleTest {

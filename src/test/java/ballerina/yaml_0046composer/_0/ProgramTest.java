@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The program (J1), run in a child JVM of this Java.
+ * The program, run in a child JVM of this Java.
  */
 public class ProgramTest {
 
